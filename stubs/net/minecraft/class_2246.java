@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public interface class_2246 {
+	class_2248 field_10110 = new class_2248();
+}
