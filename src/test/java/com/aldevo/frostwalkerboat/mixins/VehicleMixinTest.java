@@ -26,9 +26,9 @@ public class VehicleMixinTest {
 	@Test
 	public void freezes() throws Exception {
 		assertFreezes(false, 1, 0);
-		// Radius 3: 21 of the 7 by 7 square pass dx² + 1 + dz² < 9, less the flowing and covered water.
+		// Radius 3: 21 of the 7 by 7 square pass dx^2 + 1 + dz^2 < 9, less the flowing and covered water.
 		assertFreezes(true, 1, 19);
-		// Level 20 is held at radius 16: 793 of the 33 by 33 square pass dx² + 1 + dz² < 256.
+		// Level 20 is held at radius 16: 793 of the 33 by 33 square pass dx^2 + 1 + dz^2 < 256.
 		assertFreezes(true, 20, 791);
 	}
 }
