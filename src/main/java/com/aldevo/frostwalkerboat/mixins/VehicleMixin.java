@@ -52,13 +52,13 @@ public class VehicleMixin {
         if (entity.method_24828()) {
             class_2680 blockState = class_2246.field_10110.method_9564();
             // Radius is level plus 2, capped at 16: level 1 gives 3, level 20 gives 16.
-            float radius = (float)Math.min(16, 2 + level);
+            float radius = Math.min(16, 2 + level);
             class_2338.class_2339 mutable = new class_2338.class_2339();
 
             // The square spans plus or minus radius on the single layer one below pos. The
             // distance check then drops its corners.
             for (class_2338 blockPos : class_2338.method_10097(pos.method_10080(-radius, -1.0, -radius), pos.method_10080(radius, -1.0, radius))) {
-                if (blockPos.method_19769(entity.method_19538(), (double)radius)) {
+                if (blockPos.method_19769(entity.method_19538(), radius)) {
                     mutable.method_10103(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
                     class_2680 blockState2 = world.method_8320(mutable);
                     if (blockState2.method_26215()) {
@@ -66,7 +66,7 @@ public class VehicleMixin {
                         // Only fluid level 0 is replaced, which matches still water in the method
                         // comment.
                         if (blockState3.method_26207() == class_3614.field_15920
-                                && (Integer) blockState3.method_11654(class_2404.field_11278) == 0
+                                && blockState3.method_11654(class_2404.field_11278) == 0
                                 && blockState.method_26184(world, blockPos)
                                 && world.method_8628(blockState, blockPos, class_3726.method_16194())) {
                             world.method_8501(blockPos, blockState);
