@@ -50,7 +50,7 @@ public class VehicleMixin {
     private static void freezeWater(class_1297 entity, class_1937 world, class_2338 pos, int level) {
         // Nothing freezes unless entity.method_24828() is true.
         if (entity.method_24828()) {
-            class_2680 blockState = class_2246.field_10110.method_9564();
+            class_2680 frostedIce = class_2246.field_10110.method_9564();
             // Radius is level plus 2, capped at 16: level 1 gives 3, level 20 gives 16.
             float radius = Math.min(16, 2 + level);
             class_2338.class_2339 mutable = new class_2338.class_2339();
@@ -60,16 +60,16 @@ public class VehicleMixin {
             for (class_2338 blockPos : class_2338.method_10097(pos.method_10080(-radius, -1.0, -radius), pos.method_10080(radius, -1.0, radius))) {
                 if (blockPos.method_19769(entity.method_19538(), radius)) {
                     mutable.method_10103(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-                    class_2680 blockState2 = world.method_8320(mutable);
-                    if (blockState2.method_26215()) {
-                        class_2680 blockState3 = world.method_8320(blockPos);
+                    class_2680 aboveState = world.method_8320(mutable);
+                    if (aboveState.method_26215()) {
+                        class_2680 targetState = world.method_8320(blockPos);
                         // Only fluid level 0 is replaced, which matches still water in the method
                         // comment.
-                        if (blockState3.method_26207() == class_3614.field_15920
-                                && blockState3.method_11654(class_2404.field_11278) == 0
-                                && blockState.method_26184(world, blockPos)
-                                && world.method_8628(blockState, blockPos, class_3726.method_16194())) {
-                            world.method_8501(blockPos, blockState);
+                        if (targetState.method_26207() == class_3614.field_15920
+                                && targetState.method_11654(class_2404.field_11278) == 0
+                                && frostedIce.method_26184(world, blockPos)
+                                && world.method_8628(frostedIce, blockPos, class_3726.method_16194())) {
+                            world.method_8501(blockPos, frostedIce);
                             // Each frozen block gets its own random delay between 60 and 120.
                             world.method_39279(blockPos, class_2246.field_10110, class_3532.method_15395(class_5819.method_43047(), 60, 120));
                         }
